@@ -1,0 +1,18 @@
+package com.draviria.teenpatti.adfree;
+
+import android.os.Bundle;
+
+import com.swarmconnect.SwarmActivity;
+
+/**
+ * Menu screen; super.onCreate must run before setContentView inflates the layout.
+ */
+public class MenuActivity extends SwarmActivity {
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.menu);
+
+	}
+
+}
